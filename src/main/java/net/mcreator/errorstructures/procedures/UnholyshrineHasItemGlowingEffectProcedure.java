@@ -1,0 +1,6 @@
+package net.mcreator.errorstructures.procedures;
+
+public class UnholyshrineHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}
