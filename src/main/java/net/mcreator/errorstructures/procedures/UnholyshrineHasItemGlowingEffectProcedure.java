@@ -1,6 +1,7 @@
 package net.mcreator.errorstructures.procedures;
 
 public class UnholyshrineHasItemGlowingEffectProcedure {
-	public static void execute() {
+	public static boolean execute() {
+		return true;
 	}
 }
