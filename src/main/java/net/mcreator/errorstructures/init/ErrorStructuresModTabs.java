@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,17 +23,17 @@ public class ErrorStructuresModTabs {
 	 * so the get() calls resolve. The accept order sets the order items appear in the tab.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CORRUPTEDWORLD = REGISTRY.register("corruptedworld",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.error_structures.corruptedworld")).icon(() -> new ItemStack((ItemLike) ErrorStructuresModBlocks.OLDGRASS.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) ErrorStructuresModBlocks.OLDSTONE.get()).asItem());
-				tabData.accept(((Block) ErrorStructuresModBlocks.OLDGRASS.get()).asItem());
-				tabData.accept(((Block) ErrorStructuresModBlocks.OSMIUMORE.get()).asItem());
-				tabData.accept((ItemLike) ErrorStructuresModItems.RUBY.get());
-				tabData.accept((ItemLike) ErrorStructuresModItems.CHANGELOG_404.get());
-				tabData.accept((ItemLike) ErrorStructuresModItems.CHANGELOG_404PIECE.get());
-				tabData.accept(((Block) ErrorStructuresModBlocks.CYAN_FLOWER.get()).asItem());
-				tabData.accept(((Block) ErrorStructuresModBlocks.NOGRASS.get()).asItem());
-				tabData.accept((ItemLike) ErrorStructuresModItems.UNHOLYSHRINE.get());
-				tabData.accept((ItemLike) ErrorStructuresModItems.OVERWORLD_PHASER.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.error_structures.corruptedworld")).icon(() -> new ItemStack(ErrorStructuresModBlocks.OLDGRASS.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(ErrorStructuresModBlocks.OLDSTONE.get().asItem());
+				tabData.accept(ErrorStructuresModBlocks.OLDGRASS.get().asItem());
+				tabData.accept(ErrorStructuresModBlocks.OSMIUMORE.get().asItem());
+				tabData.accept(ErrorStructuresModItems.RUBY.get());
+				tabData.accept(ErrorStructuresModItems.CHANGELOG_404.get());
+				tabData.accept(ErrorStructuresModItems.CHANGELOG_404PIECE.get());
+				tabData.accept(ErrorStructuresModBlocks.CYAN_FLOWER.get().asItem());
+				tabData.accept(ErrorStructuresModBlocks.NOGRASS.get().asItem());
+				tabData.accept(ErrorStructuresModItems.UNHOLYSHRINE.get());
+				tabData.accept(ErrorStructuresModItems.OVERWORLD_PHASER.get());
 			}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -43,7 +41,7 @@ public class ErrorStructuresModTabs {
 		// CYAN_FLOWER is added to the vanilla Natural Blocks tab as well, so it shows up in two
 		// tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) ErrorStructuresModBlocks.CYAN_FLOWER.get()).asItem());
+			tabData.accept(ErrorStructuresModBlocks.CYAN_FLOWER.get().asItem());
 		}
 	}
 }
